@@ -1,10 +1,13 @@
-import com.mivarix.tiflatuttamim.models.*;
-import com.mivarix.tiflatuttamim.views.*;
+import com.mivarix.tiflatuttamim.models.Category;
+import com.mivarix.tiflatuttamim.models.Story;
+import com.mivarix.tiflatuttamim.views.CategoryView;
+import com.mivarix.tiflatuttamim.views.HomeBannerView;
+import com.mivarix.tiflatuttamim.views.StoryView;
 
 import java.util.List;
 
 /**
- * A screen that implements all three views and prints each callback.
+ * A screen that prints each view callback.
  */
 public class Example implements CategoryView, HomeBannerView, StoryView {
 
